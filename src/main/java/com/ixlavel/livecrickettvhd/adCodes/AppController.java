@@ -4,10 +4,11 @@ import android.app.Application;
 import android.content.Context;
 
 import com.danikula.videocache.HttpProxyCacheServer;
+import com.ixlavel.livecrickettvhd.iplCrickLive;
 
 import java.io.File;
 
-public class AppController extends Application {
+public class AppController extends iplCrickLive {
     private HttpProxyCacheServer proxy;
     AppOpenManager appOpenManager;
 

@@ -45,7 +45,7 @@ public class WinnerAdapter extends RecyclerView.Adapter<WinnerAdapter.winnerView
         holder.winner_team.setText(":" + winnerModels.get(position).getWinner_team());
         holder.runner_team.setText(":" + winnerModels.get(position).getRunner_up_team());
         holder.orange_cap.setText(":" + winnerModels.get(position).getOrange_cap());
-        holder.purple_cap.setText(":" + winnerModels.get(position).getP_o_tournamate());
+        holder.purple_cap.setText(":" + winnerModels.get(position).getPurple_cap());
         holder.man_of__the_match.setText(":" + winnerModels.get(position).getMan_of_the_match());
         holder.venues.setText(":" + winnerModels.get(position).getVenue());
         holder.date.setText(":" + winnerModels.get(position).getDate());

@@ -1,0 +1,16 @@
+package com.ixlavel.livecrickettvhd.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding of activity_recent_match. Its activity reaches every view through findViewById, so the binding
+ * holds no view fields.
+ */
+public abstract class ActivityRecentMatchBinding extends ViewDataBinding {
+
+  protected ActivityRecentMatchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
