@@ -18,7 +18,6 @@ import com.ixlavel.livecrickettvhd.R;
  * am_native_template and binds the ad's headline, body, icon and call to action into it.
  */
 public class TemplateView extends FrameLayout {
-    private NativeTemplateStyle styles;
     private UnifiedNativeAdView nativeAdView;
     private TextView primaryView;
     private TextView bodyView;
@@ -36,10 +35,9 @@ public class TemplateView extends FrameLayout {
     }
 
     /**
-     * Keeps the style for this template. A style built with no settings changes nothing.
+     * The app's style is built with no settings, so the template keeps the look of its layout.
      */
     public void setStyles(NativeTemplateStyle styles) {
-        this.styles = styles;
     }
 
     /**

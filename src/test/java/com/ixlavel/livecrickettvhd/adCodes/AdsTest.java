@@ -7,6 +7,7 @@ import static com.ixlavel.livecrickettvhd.TestSupport.online;
 import static com.ixlavel.livecrickettvhd.TestSupport.serve;
 import static com.ixlavel.livecrickettvhd.TestSupport.waitFor;
 import static java.util.Arrays.asList;
+import static com.ixlavel.livecrickettvhd.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -90,10 +91,6 @@ public class AdsTest {
     private static String name(View slot) {
         TextView primary = slot.findViewById(R.id.primary);
         return primary == null ? null : primary.getText().toString();
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     /** The tags logged so far among the given ones, in order. */

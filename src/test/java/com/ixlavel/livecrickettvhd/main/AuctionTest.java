@@ -1,13 +1,13 @@
 package com.ixlavel.livecrickettvhd.main;
 
 import static com.ixlavel.livecrickettvhd.TestSupport.idle;
+import static com.ixlavel.livecrickettvhd.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,10 +47,6 @@ public class AuctionTest {
 
     private static View row(RecyclerView list, int position) {
         return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     /** Four tabs with their titles; each page lists its players, first names as given. */

@@ -1,10 +1,10 @@
 package com.ixlavel.livecrickettvhd.main;
 
 import static com.ixlavel.livecrickettvhd.TestSupport.idle;
+import static com.ixlavel.livecrickettvhd.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,10 +23,6 @@ public class WinnersTest {
     @Before
     public void setUp() {
         MainMenuTest.reset();
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     @Test
