@@ -14,12 +14,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.ixlavel.livecrickettvhd.R;
 import com.ixlavel.livecrickettvhd.adCodes.AllAdsKeyPlace;
@@ -86,9 +84,8 @@ public class PointTableActivity extends AppCompatActivity {
                     // Both keys must be present, otherwise the response is treated as invalid
                     jsonObject.getString("status");
                     jsonObject.getString("point_table_title");
-                    // If "points_table" is missing or is not an array, a JSONException is thrown.
-                    // That exception is only logged, so neither the list nor the no-data text
-                    // changes.
+                    // If "points_table" is missing or is not an array, a JSONException is thrown
+                    // and the catch shows the no-data text.
                     JSONArray jsonArray = jsonObject.getJSONArray("points_table");
                     point_list = new ArrayList<>();
                     // An empty array shows the no-data text and hides the list.
@@ -113,19 +110,19 @@ public class PointTableActivity extends AppCompatActivity {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    no_data.setVisibility(View.VISIBLE);
+                    pointtable_listview.setVisibility(View.GONE);
                 }
             }
         }, new Response.ErrorListener() {
-            // Network and HTTP errors are ignored. No message is shown, and the no-connection text
-            // stays hidden.
+            // Network and HTTP errors show the no-connection text.
             @Override
             public void onErrorResponse(VolleyError error) {
-
+                no_connection.setVisibility(View.VISIBLE);
             }
         });
-        // A new request queue is created on every call.
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
-        requestQueue.add(stringRequest);
+        // The application's one queue, so no screen leaves its own dispatcher threads behind.
+        iplCrickLive.getInstance().addToRequestQueue(stringRequest);
     }
 
     private void makeJsonArrayRequest() {

@@ -107,10 +107,10 @@ public class RecentMatchActivity extends AppCompatActivity {
 
             }
 
-            // Failures are ignored. The no-connection text stays hidden, and no retry is made.
+            // A failure shows the no-connection text; no retry is made.
             @Override
             public void onFailure(Call<MatchResultModel> call, Throwable t) {
-
+                no_connection.setVisibility(View.VISIBLE);
             }
         });
     }

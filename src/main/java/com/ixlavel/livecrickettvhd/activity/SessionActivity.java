@@ -9,16 +9,15 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.gson.Gson;
 import com.ixlavel.livecrickettvhd.R;
 import com.ixlavel.livecrickettvhd.adCodes.AllAdsKeyPlace;
 import com.ixlavel.livecrickettvhd.adCodes.CommonAds;
 import com.ixlavel.livecrickettvhd.adapter.SessionAdapter;
+import com.ixlavel.livecrickettvhd.iplCrickLive;
 import com.ixlavel.livecrickettvhd.model.iplSessionData;
 
 import java.util.ArrayList;
@@ -71,8 +70,6 @@ public class SessionActivity extends AppCompatActivity {
 
     private void getLoadData() {
 
-        // A new queue is created on every call.
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
         StringRequest stringRequest = new StringRequest(url,
                 new Response.Listener<String>() {
                     @Override
@@ -119,7 +116,8 @@ public class SessionActivity extends AppCompatActivity {
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }
-                        // Runs after the success path and after a JSONException.
+                        // Runs after the success path and after a JSONException. A dialog that
+                        // onDestroy already dismissed is left as it is.
                         progressDialog.dismiss();
                     }
                 }, new Response.ErrorListener() {
@@ -129,7 +127,14 @@ public class SessionActivity extends AppCompatActivity {
                 progressDialog.dismiss();
             }
         });
-        requestQueue.add(stringRequest);
+        // The application's one queue, so no screen leaves its own dispatcher threads behind.
+        iplCrickLive.getInstance().addToRequestQueue(stringRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 
     private void initView() {

@@ -474,6 +474,7 @@ public class CommonAds {
                                             nativeAdLayout.setVisibility(View.VISIBLE);
                                             nativeAdLayout.setStyles(styles);
                                             nativeAdLayout.setNativeAd(unifiedNativeAd);
+                                            imageView.setVisibility(View.GONE);
                                         }
                                     });
 
@@ -869,14 +870,14 @@ public class CommonAds {
                 primary.setText(Common.sdkAdData.get(sdkPos).getAppName());
                 secondary.setText(Common.sdkAdData.get(sdkPos).getShortDiscription());
 
+                final int pos = sdkPos;
                 cta.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // sdkPos is read when the button is tapped, not when the view was built. A
-                        // later in-house ad call on any screen therefore changes which listing
-                        // opens. The market scheme needs an app that handles it; without one,
+                        // The listing is the one shown, even if a later in-house ad call has moved
+                        // sdkPos. The market scheme needs an app that handles it; without one,
                         // startActivity throws outside this method's try.
-                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + Common.sdkAdData.get(sdkPos).getPackageName())));
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + Common.sdkAdData.get(pos).getPackageName())));
                     }
                 });
 
@@ -895,7 +896,7 @@ public class CommonAds {
     }
 
     /**
-     * Large in-house ad. It follows the same rotation, placeholder and tap-time index rules as
+     * Large in-house ad. It follows the same rotation, placeholder and listing rules as
      * sdkNativeBanner.
      */
     public static void sdkNative(Context context, ViewGroup BannerContainer, ViewGroup imageView) {
@@ -923,10 +924,11 @@ public class CommonAds {
                 primary.setText(Common.sdkAdData.get(sdkPos).getAppName());
                 body.setText(Common.sdkAdData.get(sdkPos).getShortDiscription());
 
+                final int pos = sdkPos;
                 cta.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + Common.sdkAdData.get(sdkPos).getPackageName())));
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + Common.sdkAdData.get(pos).getPackageName())));
                     }
                 });
 
@@ -963,10 +965,11 @@ public class CommonAds {
                 View cta = view.findViewById(R.id.cta);
                 Glide.with(context).load(Common.sdkAdData.get(sdkPos).getLogo()).into(icon);
                 primary.setText(Common.sdkAdData.get(sdkPos).getAppName());
+                final int pos = sdkPos;
                 cta.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + Common.sdkAdData.get(sdkPos).getPackageName())));
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + Common.sdkAdData.get(pos).getPackageName())));
                     }
                 });
                 // The container holds one ad at a time, so any earlier network banner is removed

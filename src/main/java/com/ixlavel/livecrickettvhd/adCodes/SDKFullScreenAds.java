@@ -117,13 +117,13 @@ public class SDKFullScreenAds extends Dialog {
             TextView textViewdis = inflatedLayout.findViewById(R.id.native_ad_social_context);
             textViewdis.setText(Common.sdkAdData.get(sdkPos).getShortDiscription());
             View button = inflatedLayout.findViewById(R.id.native_ad_call_to_action);
+            final int pos = sdkPos;
              button.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View view) {
-                     // sdkPos is read at click time, so if another dialog has moved it since, the
-                     // store page opens for a different entry.
+                     // The entry shown, even if another dialog has moved sdkPos since.
                      activity.startActivity(new Intent(Intent.ACTION_VIEW,
-                             Uri.parse("market://details?id="+Common.sdkAdData.get(sdkPos).getPackageName())));
+                             Uri.parse("market://details?id="+Common.sdkAdData.get(pos).getPackageName())));
                  }
              });
             mainLayout.setVisibility(View.VISIBLE);

@@ -38,6 +38,7 @@ public class SplshScreenActivity extends AppCompatActivity {
     List<AccountwiseApp> accountwiseAppArrayList;
     List<AllHotlink> hotlinkArrayList;
     List<VideoAd> videoAdsArrayList = new ArrayList<>();
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,11 +52,14 @@ public class SplshScreenActivity extends AppCompatActivity {
 
 
     /**
-     * Clear first, because both fetch loops append to Common.crossPlatformData and Homecall picks
-     * the next screen by whether it is empty.
+     * Clear first, because the fetch loops append to the shared lists and Homecall picks the next
+     * screen by whether Common.crossPlatformData is empty.
      */
     void common() {
         Common.crossPlatformData.clear();
+        Common.hotlinkArrayList.clear();
+        Common.sdkAdData.clear();
+        AllAdsKeyPlace.videoAds.clear();
 
         if (Common.isNetworkConnected(this)) {
             getSDkData();
@@ -203,7 +207,7 @@ public class SplshScreenActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<SdkMainModel> call, Throwable t) {
-                Log.e("SDKError", t.getMessage());
+                Log.e("SDKError", String.valueOf(t.getMessage()));
                Homecall();
 
             }
@@ -212,12 +216,14 @@ public class SplshScreenActivity extends AppCompatActivity {
     }
 
     private void Homecall() {
+        // A splash that was left or turned while the config loaded moves nothing on.
+        if (isDestroyed()) return;
 
         MobileAds.initialize(this, appPrefrence.getAM_AppID());
 
         // Retrofit on Android delivers callbacks on the main thread, so this Handler posts to the
-        // main looper on every path.
-        new Handler().postDelayed(new Runnable() {
+        // main looper on every path; onDestroy drops the post if the splash goes first.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // An empty list means no promo apps, so the app skips SkipActivity and passes
@@ -234,6 +240,12 @@ public class SplshScreenActivity extends AppCompatActivity {
         }, Common.isNetworkConnected(SplshScreenActivity.this) ? 4000 : 2000);
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }

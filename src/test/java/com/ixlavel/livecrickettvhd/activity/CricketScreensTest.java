@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -163,6 +164,14 @@ public class CricketScreensTest {
 
         assertNull(((RecyclerView) screen.findViewById(R.id.lvteam1)).getAdapter());
         assertNull(((RecyclerView) screen.findViewById(R.id.lvteam2)).getAdapter());
+    }
+
+    @Test
+    public void sessionClosedWhileLoadingTakesItsDialogAlong() {
+        ActivityController<SessionActivity> controller = Robolectric.buildActivity(SessionActivity.class).create();
+        ProgressDialog dialog = progress();
+        controller.destroy();
+        assertFalse(dialog.isShowing());
     }
 
     @Test

@@ -82,6 +82,26 @@ public class SplashTest {
         TestSupport.idleFor(1);
         PromoApps.started(splash, SkipActivity.class);
         assertTrue(splash.isFinishing());
+
+        // A second run in the same process replaces the lists instead of adding to them.
+        SplshScreenActivity again = launch();
+        TestSupport.waitFor(() -> {
+            TestSupport.idleFor(1000);
+            return shadowOf(again).peekNextStartedActivity() != null;
+        });
+        assertEquals(Arrays.asList("Hot One", "Hot Two", "Hot Three"), names(Common.hotlinkArrayList));
+        assertEquals(Arrays.asList("Hot One", "Hot Two"), names(Common.sdkAdData));
+        assertEquals(1, AllAdsKeyPlace.videoAds.size());
+    }
+
+    @Test
+    public void leavingOrTurningTheSplashBeforeTheDelayOpensTheNextScreenOnce() {
+        TestSupport.offline();
+        Robolectric.buildActivity(SplshScreenActivity.class).setup().pause().stop().destroy();
+        SplshScreenActivity turned = Robolectric.buildActivity(SplshScreenActivity.class).setup().recreate().get();
+        TestSupport.idleFor(2000);
+        PromoApps.startedHome(turned, false);
+        assertNull(shadowOf(turned).peekNextStartedActivity());
     }
 
     @Test
