@@ -38,7 +38,6 @@ public class SplshScreenActivity extends AppCompatActivity {
     List<AccountwiseApp> accountwiseAppArrayList;
     List<AllHotlink> hotlinkArrayList;
     List<VideoAd> videoAdsArrayList = new ArrayList<>();
-    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -216,16 +215,16 @@ public class SplshScreenActivity extends AppCompatActivity {
     }
 
     private void Homecall() {
-        // A splash that was left or turned while the config loaded moves nothing on.
-        if (isDestroyed()) return;
 
         MobileAds.initialize(this, appPrefrence.getAM_AppID());
 
         // Retrofit on Android delivers callbacks on the main thread, so this Handler posts to the
-        // main looper on every path; onDestroy drops the post if the splash goes first.
-        handler.postDelayed(new Runnable() {
+        // main looper on every path.
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                // A splash that was left or turned before the delay ends moves nothing on.
+                if (isDestroyed()) return;
                 // An empty list means no promo apps, so the app skips SkipActivity and passes
                 // false to HomeActivity.
                 if (Common.crossPlatformData == null || Common.crossPlatformData.size() == 0) {
@@ -240,12 +239,6 @@ public class SplshScreenActivity extends AppCompatActivity {
         }, Common.isNetworkConnected(SplshScreenActivity.this) ? 4000 : 2000);
 
 
-    }
-
-    @Override
-    protected void onDestroy() {
-        handler.removeCallbacksAndMessages(null);
-        super.onDestroy();
     }
 
 }
