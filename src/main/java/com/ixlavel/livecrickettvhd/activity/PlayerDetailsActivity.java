@@ -2,7 +2,6 @@ package com.ixlavel.livecrickettvhd.activity;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -35,7 +34,7 @@ public class PlayerDetailsActivity extends AppCompatActivity {
 
         AllAdsKeyPlace.LoadInterstitialAds(this);
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
-        CommonAds.NativeAdd(this, (ViewGroup) findViewById(R.id.adsContainer), (ViewGroup) findViewById(R.id.rlBanner));
+        CommonAds.NativeAdd(this, findViewById(R.id.adsContainer), findViewById(R.id.rlBanner));
 
         // Falls back to -1 when the "image" extra is absent, and that value is passed to
         // setImageResource unchanged.
@@ -54,14 +53,14 @@ public class PlayerDetailsActivity extends AppCompatActivity {
 
     private void initView() {
 
-        player_image = (ImageView)findViewById(R.id.player_image);
-        player_name = (TextView) findViewById(R.id.player_name);
+        player_image = findViewById(R.id.player_image);
+        player_name = findViewById(R.id.player_name);
         player_name.setText(name);
-        player_bod = (TextView) findViewById(R.id.player_bod);
-        player_country = (TextView) findViewById(R.id.player_country);
-        player_role = (TextView) findViewById(R.id.player_role);
-        player_bat_s = (TextView) findViewById(R.id.player_bat_s);
-        player_bow_s = (TextView) findViewById(R.id.player_bow_s);
+        player_bod = findViewById(R.id.player_bod);
+        player_country = findViewById(R.id.player_country);
+        player_role = findViewById(R.id.player_role);
+        player_bat_s = findViewById(R.id.player_bat_s);
+        player_bow_s = findViewById(R.id.player_bow_s);
 
         player_image.setImageResource(image);
         player_country.setText(country);

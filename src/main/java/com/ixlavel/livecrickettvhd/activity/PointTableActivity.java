@@ -5,7 +5,6 @@ import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -53,12 +52,12 @@ public class PointTableActivity extends AppCompatActivity {
 
         AllAdsKeyPlace.LoadInterstitialAds(this);
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
-        CommonAds.NativeBannerAds(this, (ViewGroup) findViewById(R.id.adsContainer),(ViewGroup) findViewById(R.id.bannerLayout));
-        CommonAds.BannerAds(this, (ViewGroup) findViewById(R.id.bannerContainer));
+        CommonAds.NativeBannerAds(this, findViewById(R.id.adsContainer),findViewById(R.id.bannerLayout));
+        CommonAds.BannerAds(this, findViewById(R.id.bannerContainer));
 
         no_connection = findViewById(R.id.no_connection);
         no_data = findViewById(R.id.no_data);
-        pointtable_listview = (RecyclerView) findViewById(R.id.pointtable_listview);
+        pointtable_listview = findViewById(R.id.pointtable_listview);
 
         // The request is asynchronous, so the no-connection text is hidden before any response
         // arrives.

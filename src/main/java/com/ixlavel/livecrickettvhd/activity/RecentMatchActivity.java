@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -54,14 +53,14 @@ public class RecentMatchActivity extends AppCompatActivity {
 
         AllAdsKeyPlace.LoadInterstitialAds(this);
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
-        CommonAds.NativeBannerAds(this, (ViewGroup) findViewById(R.id.adsContainer),(ViewGroup) findViewById(R.id.bannerLayout));
-        CommonAds.BannerAds(this, (ViewGroup) findViewById(R.id.bannerContainer));
+        CommonAds.NativeBannerAds(this, findViewById(R.id.adsContainer),findViewById(R.id.bannerLayout));
+        CommonAds.BannerAds(this, findViewById(R.id.bannerContainer));
 
         // The first request covers entries 1 to 10.
         from = 1;
         to = 10;
 
-        recent_match_recycler = (RecyclerView) findViewById(R.id.recent_match_recycler);
+        recent_match_recycler = findViewById(R.id.recent_match_recycler);
         no_connection = findViewById(R.id.no_connection);
 
         if (checkInternetConnection()){

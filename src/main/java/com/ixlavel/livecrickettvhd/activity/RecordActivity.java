@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -41,12 +40,12 @@ public class RecordActivity extends AppCompatActivity {
 
         AllAdsKeyPlace.LoadInterstitialAds(this);
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
-        CommonAds.NativeBannerAds(getApplicationContext(), (ViewGroup) findViewById(R.id.adsContainer),(ViewGroup) findViewById(R.id.bannerLayout));
-        CommonAds.BannerAds(this, (ViewGroup) findViewById(R.id.bannerContainer));
+        CommonAds.NativeBannerAds(getApplicationContext(), findViewById(R.id.adsContainer),findViewById(R.id.bannerLayout));
+        CommonAds.BannerAds(this, findViewById(R.id.bannerContainer));
 
 
         no_connection = findViewById(R.id.no_connection);
-        record_recyclerView = (RecyclerView) findViewById(R.id.record_recyclerView);
+        record_recyclerView = findViewById(R.id.record_recyclerView);
 
         // Connectivity only toggles visibility. The adapter below is attached either way, so the
         // list is filled but hidden while offline.

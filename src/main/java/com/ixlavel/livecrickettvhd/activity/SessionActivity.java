@@ -3,7 +3,6 @@ package com.ixlavel.livecrickettvhd.activity;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -52,8 +51,8 @@ public class SessionActivity extends AppCompatActivity {
         AllAdsKeyPlace.LoadInterstitialAds(SessionActivity.this);
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(SessionActivity.this);
 
-        CommonAds.NativeBannerAds(getApplicationContext(),(ViewGroup) findViewById(R.id.adsContainer),(ViewGroup) findViewById(R.id.bannerLayout));
-        CommonAds.BannerAds(SessionActivity.this,(ViewGroup) findViewById(R.id.bannerContainer));
+        CommonAds.NativeBannerAds(getApplicationContext(),findViewById(R.id.adsContainer),findViewById(R.id.bannerLayout));
+        CommonAds.BannerAds(SessionActivity.this,findViewById(R.id.bannerContainer));
 
         // The dialog cannot be cancelled by the user, so both the response and error listeners
         // must dismiss it or the screen stays blocked.

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -41,12 +40,12 @@ public class TeamActivity extends AppCompatActivity {
         AllAdsKeyPlace.LoadInterstitialAds(this);
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
 
-        CommonAds.NativeBannerAds(getApplicationContext(),(ViewGroup) findViewById(R.id.adsContainer),(ViewGroup) findViewById(R.id.bannerLayout));
-        CommonAds.BannerAds(TeamActivity.this,(ViewGroup) findViewById(R.id.bannerContainer));
+        CommonAds.NativeBannerAds(getApplicationContext(),findViewById(R.id.adsContainer),findViewById(R.id.bannerLayout));
+        CommonAds.BannerAds(TeamActivity.this,findViewById(R.id.bannerContainer));
 
         initView();
         // no_connection must be found before the check below, because both branches use it.
-        no_connection = (TextView)findViewById(R.id.no_connection );
+        no_connection = findViewById(R.id.no_connection );
 
 
         // The team data needs no network, yet the list is filled only when online. When offline,

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -40,13 +39,13 @@ public class VenuesActivity extends AppCompatActivity {
         AllAdsKeyPlace.LoadInterstitialAds(this);
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
 
-        CommonAds.NativeBannerAds(getApplicationContext(),(ViewGroup) findViewById(R.id.adsContainer),(ViewGroup) findViewById(R.id.bannerLayout));
-        CommonAds.BannerAds(VenuesActivity.this,(ViewGroup) findViewById(R.id.bannerContainer));
+        CommonAds.NativeBannerAds(getApplicationContext(),findViewById(R.id.adsContainer),findViewById(R.id.bannerLayout));
+        CommonAds.BannerAds(VenuesActivity.this,findViewById(R.id.bannerContainer));
 
 
         venues_recyclerView=findViewById(R.id.venues_recyclerView);
         // no_connection must be found before the check below, because both branches use it.
-        no_connection = (TextView)findViewById(R.id.no_connection );
+        no_connection = findViewById(R.id.no_connection );
 
         // The venue data is local, yet the list is filled only when online. When offline, only the
         // message shows and the RecyclerView has no adapter.

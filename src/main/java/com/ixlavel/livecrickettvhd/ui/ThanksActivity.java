@@ -2,7 +2,6 @@ package com.ixlavel.livecrickettvhd.ui;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,7 +25,7 @@ public class ThanksActivity extends AppCompatActivity {
         // Load is requested before the show call on the next line.
         AllAdsKeyPlace.LoadInterstitialAds(this);
         AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
-        CommonAds.NativeAdd(ThanksActivity.this, (ViewGroup) findViewById(R.id.adsContainer), (ViewGroup) findViewById(R.id.rlBanner));
+        CommonAds.NativeAdd(ThanksActivity.this, findViewById(R.id.adsContainer), findViewById(R.id.rlBanner));
 
         binding.exit.setOnClickListener(new View.OnClickListener() {
             @Override
