@@ -45,12 +45,12 @@ public class CommonAds {
     /**
      * Fills BannerContainer with a large native ad. With priority "AM" it tries AdMob, then
      * Facebook, then the in-house list. With "FB" the first two swap places, and any other value
-     * goes straight to the in-house list. An empty unit id skips that network. imageView is the
-     * placeholder and is hidden once any ad shows. When ads are switched off, nothing is loaded
+     * goes straight to the in-house list. An empty unit id skips that network. placeholder is
+     * hidden once any ad shows. When ads are switched off, nothing is loaded
      * and both views stay as they are. Results arrive later through callbacks, so the method
      * returns before the container changes.
      */
-    public static void NativeAdd(Context context, final ViewGroup BannerContainer, ViewGroup imageView) {
+    public static void NativeAdd(Context context, final ViewGroup BannerContainer, ViewGroup placeholder) {
         final AppPrefrence appPrefrence = new AppPrefrence(context);
         try {
             // The switch is compared ignoring case, so "ON" and "On" also enable ads.
@@ -59,13 +59,13 @@ public class CommonAds {
                     if (!appPrefrence.getAM_NATIVE_BIG_HOME().equals("")) {
                         // Inflated without attaching, so the container keeps its current content
                         // until an ad actually arrives.
-                        final View MainMenu = LayoutInflater.from(context).inflate(R.layout.am_activity_native_ads_temp, BannerContainer, false);
-                        final TemplateView nativeAdLayout = (TemplateView) MainMenu.findViewById(R.id.my_template_large);
-                        TemplateView nativeAdLayout1 = (TemplateView) MainMenu.findViewById(R.id.my_template_small);
+                        final View templateLayout = LayoutInflater.from(context).inflate(R.layout.am_activity_native_ads_temp, BannerContainer, false);
+                        final TemplateView nativeAdLayout = templateLayout.findViewById(R.id.my_template_large);
+                        TemplateView hiddenTemplate = templateLayout.findViewById(R.id.my_template_small);
                         // Both templates start hidden. Only the large one is revealed when an
                         // AdMob ad loads, so a pending or failed request never shows an empty
                         // frame.
-                        nativeAdLayout1.setVisibility(View.GONE);
+                        hiddenTemplate.setVisibility(View.GONE);
                         nativeAdLayout.setVisibility(View.GONE);
 
                         AdLoader.Builder builder = new AdLoader.Builder(context, appPrefrence.getAM_NATIVE_BIG_HOME());
@@ -76,9 +76,9 @@ public class CommonAds {
                                 // The container holds one ad at a time. Clearing it first replaces
                                 // any earlier ad instead of stacking views.
                                 BannerContainer.removeAllViews();
-                                BannerContainer.addView(MainMenu);
+                                BannerContainer.addView(templateLayout);
                                 nativeAdLayout.setVisibility(View.VISIBLE);
-                                imageView.setVisibility(View.GONE);
+                                placeholder.setVisibility(View.GONE);
                                 nativeAdLayout.setStyles(styles);
                                 nativeAdLayout.setNativeAd(unifiedNativeAd);
                             }
@@ -106,7 +106,7 @@ public class CommonAds {
                                             Log.e("FBNative", "Error=" + adError.getErrorCode() + "-" + adError.getErrorMessage());
                                             // Facebook is the last network in this order, so its
                                             // failure falls through to the in-house ad.
-                                            sdkNative(context, BannerContainer, imageView);
+                                            sdkNative(context, BannerContainer, placeholder);
                                         }
 
                                         @Override
@@ -116,7 +116,7 @@ public class CommonAds {
                                             try {
                                                 View view = NativeAdView.render(context, nativeAd, NativeAdView.Type.HEIGHT_300);
                                                 Log.e("Native Ad", "Loaded");
-                                                imageView.setVisibility(View.GONE);
+                                                placeholder.setVisibility(View.GONE);
                                                 BannerContainer.removeAllViews();
                                                 BannerContainer.addView(view);
                                             } catch (Exception e) {
@@ -137,7 +137,7 @@ public class CommonAds {
                                     NativeAd.NativeLoadAdConfig loadAdConfig = nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build();
                                     nativeAd.loadAd(loadAdConfig);
                                 } else {
-                                    sdkNative(context, BannerContainer, imageView);
+                                    sdkNative(context, BannerContainer, placeholder);
                                 }
                             }
                         };
@@ -160,7 +160,7 @@ public class CommonAds {
                                 @Override
                                 public void onError(Ad ad, com.facebook.ads.AdError adError) {
                                     Log.e("FBNative", "Error=" + adError.getErrorCode() + "-" + adError.getErrorMessage());
-                                    sdkNative(context, BannerContainer, imageView);
+                                    sdkNative(context, BannerContainer, placeholder);
                                 }
 
                                 @Override
@@ -169,7 +169,7 @@ public class CommonAds {
                                         View view = NativeAdView.render(context, nativeAd, NativeAdView.Type.HEIGHT_300);
                                         Log.e("Native Ad", "Loaded");
                                         BannerContainer.removeAllViews();
-                                        imageView.setVisibility(View.GONE);
+                                        placeholder.setVisibility(View.GONE);
                                         BannerContainer.addView(view);
                                     } catch (Exception e) {
                                         e.printStackTrace();
@@ -187,7 +187,7 @@ public class CommonAds {
                             NativeAd.NativeLoadAdConfig loadAdConfig = nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build();
                             nativeAd.loadAd(loadAdConfig);
                         } else {
-                            sdkNative(context, BannerContainer, imageView);
+                            sdkNative(context, BannerContainer, placeholder);
                         }
                     }
                 } else if (appPrefrence.getAM_FB_Priority().equalsIgnoreCase("FB")) {
@@ -204,10 +204,10 @@ public class CommonAds {
                             public void onError(Ad ad, com.facebook.ads.AdError adError) {
                                 Log.e("FBNative", "Error=" + adError.getErrorCode() + "-" + adError.getErrorMessage());
                                 if (!appPrefrence.getAM_NATIVE_BIG_HOME().equals("")) {
-                                    final View MainMenu = LayoutInflater.from(context).inflate(R.layout.am_activity_native_ads_temp, BannerContainer, false);
-                                    final TemplateView nativeAdLayout = (TemplateView) MainMenu.findViewById(R.id.my_template_large);
-                                    TemplateView nativeAdLayout1 = (TemplateView) MainMenu.findViewById(R.id.my_template_small);
-                                    nativeAdLayout1.setVisibility(View.GONE);
+                                    final View templateLayout = LayoutInflater.from(context).inflate(R.layout.am_activity_native_ads_temp, BannerContainer, false);
+                                    final TemplateView nativeAdLayout = templateLayout.findViewById(R.id.my_template_large);
+                                    TemplateView hiddenTemplate = templateLayout.findViewById(R.id.my_template_small);
+                                    hiddenTemplate.setVisibility(View.GONE);
                                     nativeAdLayout.setVisibility(View.GONE);
 
                                     AdLoader.Builder builder = new AdLoader.Builder(context, appPrefrence.getAM_NATIVE_BIG_HOME());
@@ -216,8 +216,8 @@ public class CommonAds {
                                         public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
                                             NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
                                             BannerContainer.removeAllViews();
-                                            BannerContainer.addView(MainMenu);
-                                            imageView.setVisibility(View.GONE);
+                                            BannerContainer.addView(templateLayout);
+                                            placeholder.setVisibility(View.GONE);
                                             nativeAdLayout.setVisibility(View.VISIBLE);
                                             nativeAdLayout.setStyles(styles);
                                             nativeAdLayout.setNativeAd(unifiedNativeAd);
@@ -229,14 +229,14 @@ public class CommonAds {
                                         public void onAdFailedToLoad(int i) {
                                             Log.e("AMNative", "Error-" + i);
                                             nativeAdLayout.setVisibility(View.GONE);
-                                            sdkNative(context, BannerContainer, imageView);
+                                            sdkNative(context, BannerContainer, placeholder);
                                         }
                                     };
 
                                     AdLoader adLoader = builder.withAdListener(adListener).build();
                                     adLoader.loadAd(new AdRequest.Builder().addTestDevice(AllAdsKeyPlace.TestDeviceID).build());
                                 } else {
-                                    sdkNative(context, BannerContainer, imageView);
+                                    sdkNative(context, BannerContainer, placeholder);
                                 }
                             }
 
@@ -246,7 +246,7 @@ public class CommonAds {
                                     View view = NativeAdView.render(context, nativeAd, NativeAdView.Type.HEIGHT_300);
                                     Log.e("Native Ad", "Loaded");
                                     BannerContainer.removeAllViews();
-                                    imageView.setVisibility(View.GONE);
+                                    placeholder.setVisibility(View.GONE);
                                     BannerContainer.addView(view);
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -267,10 +267,10 @@ public class CommonAds {
                         // No Facebook unit is set, so AdMob alone is tried, then the in-house
                         // list.
                         if (!appPrefrence.getAM_NATIVE_BIG_HOME().equals("")) {
-                            final View MainMenu = LayoutInflater.from(context).inflate(R.layout.am_activity_native_ads_temp, BannerContainer, false);
-                            final TemplateView nativeAdLayout = (TemplateView) MainMenu.findViewById(R.id.my_template_large);
-                            TemplateView nativeAdLayout1 = (TemplateView) MainMenu.findViewById(R.id.my_template_small);
-                            nativeAdLayout1.setVisibility(View.GONE);
+                            final View templateLayout = LayoutInflater.from(context).inflate(R.layout.am_activity_native_ads_temp, BannerContainer, false);
+                            final TemplateView nativeAdLayout = templateLayout.findViewById(R.id.my_template_large);
+                            TemplateView hiddenTemplate = templateLayout.findViewById(R.id.my_template_small);
+                            hiddenTemplate.setVisibility(View.GONE);
                             nativeAdLayout.setVisibility(View.GONE);
 
                             AdLoader.Builder builder = new AdLoader.Builder(context, appPrefrence.getAM_NATIVE_BIG_HOME());
@@ -279,8 +279,8 @@ public class CommonAds {
                                 public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
                                     NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
                                     BannerContainer.removeAllViews();
-                                    BannerContainer.addView(MainMenu);
-                                    imageView.setVisibility(View.GONE);
+                                    BannerContainer.addView(templateLayout);
+                                    placeholder.setVisibility(View.GONE);
                                     nativeAdLayout.setVisibility(View.VISIBLE);
                                     nativeAdLayout.setStyles(styles);
                                     nativeAdLayout.setNativeAd(unifiedNativeAd);
@@ -292,19 +292,19 @@ public class CommonAds {
                                 public void onAdFailedToLoad(int i) {
                                     Log.e("AMNative", "Error-" + i);
                                     nativeAdLayout.setVisibility(View.GONE);
-                                    sdkNative(context, BannerContainer, imageView);
+                                    sdkNative(context, BannerContainer, placeholder);
                                 }
                             };
 
                             AdLoader adLoader = builder.withAdListener(adListener).build();
                             adLoader.loadAd(new AdRequest.Builder().addTestDevice(AllAdsKeyPlace.TestDeviceID).build());
                         } else {
-                            sdkNative(context, BannerContainer, imageView);
+                            sdkNative(context, BannerContainer, placeholder);
                         }
                     }
                 } else {
                     // An unknown priority value means neither network is asked.
-                    sdkNative(context, BannerContainer, imageView);
+                    sdkNative(context, BannerContainer, placeholder);
                 }
             }
         } catch (Exception e) {
@@ -318,18 +318,18 @@ public class CommonAds {
      * switched off. The AdMob step uses the same big-home unit id as NativeAdd and only renders it
      * into the small template.
      */
-    public static void NativeBannerAds(Context context, final ViewGroup BannerContainer, ViewGroup imageView) {
+    public static void NativeBannerAds(Context context, final ViewGroup BannerContainer, ViewGroup placeholder) {
         final AppPrefrence appPrefrence = new AppPrefrence(context);
         try {
             if (appPrefrence.getAds_On_Off().equalsIgnoreCase("on")) {
                 if (appPrefrence.getAM_FB_Priority().equalsIgnoreCase("AM")) {
                     if (!appPrefrence.getAM_NATIVE_BIG_HOME().equals("")) {
-                        final View MainMenu = LayoutInflater.from(context).inflate(R.layout.am_activity_native_ads_temp, BannerContainer, false);
+                        final View templateLayout = LayoutInflater.from(context).inflate(R.layout.am_activity_native_ads_temp, BannerContainer, false);
                         // Roles are swapped relative to NativeAdd: the small template shows the ad
                         // and the large one stays hidden.
-                        final TemplateView nativeAdLayout = (TemplateView) MainMenu.findViewById(R.id.my_template_small);
-                        TemplateView nativeAdLayout1 = (TemplateView) MainMenu.findViewById(R.id.my_template_large);
-                        nativeAdLayout1.setVisibility(View.GONE);
+                        final TemplateView nativeAdLayout = templateLayout.findViewById(R.id.my_template_small);
+                        TemplateView hiddenTemplate = templateLayout.findViewById(R.id.my_template_large);
+                        hiddenTemplate.setVisibility(View.GONE);
                         nativeAdLayout.setVisibility(View.GONE);
 
                         AdLoader.Builder builder = new AdLoader.Builder(context, appPrefrence.getAM_NATIVE_BIG_HOME());
@@ -338,8 +338,8 @@ public class CommonAds {
                             public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
                                 NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
                                 BannerContainer.removeAllViews();
-                                BannerContainer.addView(MainMenu);
-                                imageView.setVisibility(View.GONE);
+                                BannerContainer.addView(templateLayout);
+                                placeholder.setVisibility(View.GONE);
                                 nativeAdLayout.setVisibility(View.VISIBLE);
                                 nativeAdLayout.setStyles(styles);
                                 nativeAdLayout.setNativeAd(unifiedNativeAd);
@@ -363,7 +363,7 @@ public class CommonAds {
                                         @Override
                                         public void onError(Ad ad, com.facebook.ads.AdError adError) {
                                             Log.e("FBNativeBanner", "Error-" + adError.getErrorCode() + "-" + adError.getErrorMessage());
-                                            sdkNativeBanner(context, BannerContainer, imageView);
+                                            sdkNativeBanner(context, BannerContainer, placeholder);
                                         }
 
                                         @Override
@@ -379,7 +379,7 @@ public class CommonAds {
                                                 BannerContainer.setBackgroundResource(R.drawable.ads_back);
                                                 BannerContainer.setPadding(5, 5, 5, 5);
                                                 BannerContainer.addView(view);
-                                                imageView.setVisibility(View.GONE);
+                                                placeholder.setVisibility(View.GONE);
                                             } catch (Exception e) {
                                                 e.printStackTrace();
                                             }
@@ -396,7 +396,7 @@ public class CommonAds {
                                     NativeBannerAd.NativeLoadAdConfig loadAdConfig = nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build();
                                     nativeAd.loadAd(loadAdConfig);
                                 } else {
-                                    sdkNativeBanner(context, BannerContainer, imageView);
+                                    sdkNativeBanner(context, BannerContainer, placeholder);
                                 }
                             }
                         };
@@ -414,7 +414,7 @@ public class CommonAds {
                                 @Override
                                 public void onError(Ad ad, com.facebook.ads.AdError adError) {
                                     Log.e("FBNativeBanner", "Error-" + adError.getErrorCode() + "-" + adError.getErrorMessage());
-                                    sdkNativeBanner(context, BannerContainer, imageView);
+                                    sdkNativeBanner(context, BannerContainer, placeholder);
                                 }
 
                                 @Override
@@ -425,7 +425,7 @@ public class CommonAds {
                                         BannerContainer.setBackgroundResource(R.drawable.ads_back);
                                         BannerContainer.setPadding(5, 5, 5, 5);
                                         BannerContainer.addView(view);
-                                        imageView.setVisibility(View.GONE);
+                                        placeholder.setVisibility(View.GONE);
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
@@ -442,7 +442,7 @@ public class CommonAds {
                             NativeBannerAd.NativeLoadAdConfig loadAdConfig = nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build();
                             nativeAd.loadAd(loadAdConfig);
                         } else {
-                            sdkNativeBanner(context, BannerContainer, imageView);
+                            sdkNativeBanner(context, BannerContainer, placeholder);
                         }
                     }
                 } else if (appPrefrence.getAM_FB_Priority().equalsIgnoreCase("FB")) {
@@ -458,10 +458,10 @@ public class CommonAds {
                                 Log.e("FBNativeBanner", "Error-" + adError.getErrorCode() + "-" + adError.getErrorMessage());
                                 // Facebook failed, so AdMob's small template is tried next.
                                 if (!appPrefrence.getAM_NATIVE_BIG_HOME().equals("")) {
-                                    final View MainMenu = LayoutInflater.from(context).inflate(R.layout.am_activity_native_ads_temp, BannerContainer, false);
-                                    final TemplateView nativeAdLayout = (TemplateView) MainMenu.findViewById(R.id.my_template_small);
-                                    TemplateView nativeAdLayout1 = (TemplateView) MainMenu.findViewById(R.id.my_template_large);
-                                    nativeAdLayout1.setVisibility(View.GONE);
+                                    final View templateLayout = LayoutInflater.from(context).inflate(R.layout.am_activity_native_ads_temp, BannerContainer, false);
+                                    final TemplateView nativeAdLayout = templateLayout.findViewById(R.id.my_template_small);
+                                    TemplateView hiddenTemplate = templateLayout.findViewById(R.id.my_template_large);
+                                    hiddenTemplate.setVisibility(View.GONE);
                                     nativeAdLayout.setVisibility(View.GONE);
 
                                     AdLoader.Builder builder = new AdLoader.Builder(context, appPrefrence.getAM_NATIVE_BIG_HOME());
@@ -470,11 +470,11 @@ public class CommonAds {
                                         public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
                                             NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
                                             BannerContainer.removeAllViews();
-                                            BannerContainer.addView(MainMenu);
+                                            BannerContainer.addView(templateLayout);
                                             nativeAdLayout.setVisibility(View.VISIBLE);
                                             nativeAdLayout.setStyles(styles);
                                             nativeAdLayout.setNativeAd(unifiedNativeAd);
-                                            imageView.setVisibility(View.GONE);
+                                            placeholder.setVisibility(View.GONE);
                                         }
                                     });
 
@@ -483,14 +483,14 @@ public class CommonAds {
                                         public void onAdFailedToLoad(int i) {
                                             nativeAdLayout.setVisibility(View.GONE);
                                             Log.e("AMNativeBanner", "Error-" + i);
-                                            sdkNativeBanner(context, BannerContainer, imageView);
+                                            sdkNativeBanner(context, BannerContainer, placeholder);
                                         }
                                     };
 
                                     AdLoader adLoader = builder.withAdListener(adListener).build();
                                     adLoader.loadAd(new AdRequest.Builder().addTestDevice(AllAdsKeyPlace.TestDeviceID).build());
                                 } else {
-                                    sdkNativeBanner(context, BannerContainer, imageView);
+                                    sdkNativeBanner(context, BannerContainer, placeholder);
                                 }
                             }
 
@@ -502,7 +502,7 @@ public class CommonAds {
                                     BannerContainer.setBackgroundResource(R.drawable.ads_back);
                                     BannerContainer.setPadding(5, 5, 5, 5);
                                     BannerContainer.addView(view);
-                                    imageView.setVisibility(View.GONE);
+                                    placeholder.setVisibility(View.GONE);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -520,10 +520,10 @@ public class CommonAds {
                         nativeAd.loadAd(loadAdConfig);
                     } else {
                         if (!appPrefrence.getAM_NATIVE_BIG_HOME().equals("")) {
-                            final View MainMenu = LayoutInflater.from(context).inflate(R.layout.am_activity_native_ads_temp, BannerContainer, false);
-                            final TemplateView nativeAdLayout = (TemplateView) MainMenu.findViewById(R.id.my_template_small);
-                            TemplateView nativeAdLayout1 = (TemplateView) MainMenu.findViewById(R.id.my_template_large);
-                            nativeAdLayout1.setVisibility(View.GONE);
+                            final View templateLayout = LayoutInflater.from(context).inflate(R.layout.am_activity_native_ads_temp, BannerContainer, false);
+                            final TemplateView nativeAdLayout = templateLayout.findViewById(R.id.my_template_small);
+                            TemplateView hiddenTemplate = templateLayout.findViewById(R.id.my_template_large);
+                            hiddenTemplate.setVisibility(View.GONE);
                             nativeAdLayout.setVisibility(View.GONE);
 
                             AdLoader.Builder builder = new AdLoader.Builder(context, appPrefrence.getAM_NATIVE_BIG_HOME());
@@ -532,8 +532,8 @@ public class CommonAds {
                                 public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
                                     NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
                                     BannerContainer.removeAllViews();
-                                    BannerContainer.addView(MainMenu);
-                                    imageView.setVisibility(View.GONE);
+                                    BannerContainer.addView(templateLayout);
+                                    placeholder.setVisibility(View.GONE);
                                     nativeAdLayout.setVisibility(View.VISIBLE);
                                     nativeAdLayout.setStyles(styles);
                                     nativeAdLayout.setNativeAd(unifiedNativeAd);
@@ -545,22 +545,22 @@ public class CommonAds {
                                 public void onAdFailedToLoad(int i) {
                                     nativeAdLayout.setVisibility(View.GONE);
                                     Log.e("AMNativeBanner", "Error-" + i);
-                                    sdkNativeBanner(context, BannerContainer, imageView);
+                                    sdkNativeBanner(context, BannerContainer, placeholder);
                                 }
                             };
 
                             AdLoader adLoader = builder.withAdListener(adListener).build();
                             adLoader.loadAd(new AdRequest.Builder().addTestDevice(AllAdsKeyPlace.TestDeviceID).build());
                         } else {
-                            sdkNativeBanner(context, BannerContainer, imageView);
+                            sdkNativeBanner(context, BannerContainer, placeholder);
                         }
                     }
                 } else {
-                    sdkNativeBanner(context, BannerContainer, imageView);
+                    sdkNativeBanner(context, BannerContainer, placeholder);
                 }
             } else {
                 // Ads switched off still ends in an in-house ad here.
-                sdkNativeBanner(context, BannerContainer, imageView);
+                sdkNativeBanner(context, BannerContainer, placeholder);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -580,20 +580,20 @@ public class CommonAds {
                     if (!appPrefrence.getAM_Adaptive_Banner().equals("")) {
                         // A new AdMob view is created on every call. It is added to the container
                         // only once it has an ad.
-                        final com.google.android.gms.ads.AdView adView1 = new com.google.android.gms.ads.AdView(context);
+                        final com.google.android.gms.ads.AdView amAdView = new com.google.android.gms.ads.AdView(context);
                         // A non-Activity context throws here, and the outer catch leaves the
                         // container unchanged.
-                        adView1.setAdSize(getAdSize(context));
-                        adView1.setAdUnitId(appPrefrence.getAM_Adaptive_Banner());
+                        amAdView.setAdSize(getAdSize(context));
+                        amAdView.setAdUnitId(appPrefrence.getAM_Adaptive_Banner());
                         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AllAdsKeyPlace.TestDeviceID).build();
-                        adView1.loadAd(adRequest);
-                        adView1.setAdListener(new com.google.android.gms.ads.AdListener() {
+                        amAdView.loadAd(adRequest);
+                        amAdView.setAdListener(new com.google.android.gms.ads.AdListener() {
                             @Override
                             public void onAdLoaded() {
                                 super.onAdLoaded();
                                 try {
                                     bannerContainer.removeAllViews();
-                                    bannerContainer.addView(adView1);
+                                    bannerContainer.addView(amAdView);
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -713,18 +713,18 @@ public class CommonAds {
                                     // an Activity, and an exception thrown from getAdSize here is
                                     // not caught by this method.
                                     if (!appPrefrence.getAM_Adaptive_Banner().equals("")) {
-                                        final com.google.android.gms.ads.AdView adView1 = new com.google.android.gms.ads.AdView(context);
-                                        adView1.setAdSize(getAdSize(context));
-                                        adView1.setAdUnitId(appPrefrence.getAM_Adaptive_Banner());
+                                        final com.google.android.gms.ads.AdView amAdView = new com.google.android.gms.ads.AdView(context);
+                                        amAdView.setAdSize(getAdSize(context));
+                                        amAdView.setAdUnitId(appPrefrence.getAM_Adaptive_Banner());
                                         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AllAdsKeyPlace.TestDeviceID).build();
-                                        adView1.loadAd(adRequest);
-                                        adView1.setAdListener(new com.google.android.gms.ads.AdListener() {
+                                        amAdView.loadAd(adRequest);
+                                        amAdView.setAdListener(new com.google.android.gms.ads.AdListener() {
                                             @Override
                                             public void onAdLoaded() {
                                                 super.onAdLoaded();
                                                 try {
                                                     bannerContainer.removeAllViews();
-                                                    bannerContainer.addView(adView1);
+                                                    bannerContainer.addView(amAdView);
                                                 } catch (Exception e) {
                                                     e.printStackTrace();
                                                 }
@@ -770,18 +770,18 @@ public class CommonAds {
                         // No Facebook unit is set, so only the AdMob adaptive banner is tried
                         // before the in-house one.
                         if (!appPrefrence.getAM_Adaptive_Banner().equals("")) {
-                            final com.google.android.gms.ads.AdView adView1 = new com.google.android.gms.ads.AdView(context);
-                            adView1.setAdSize(getAdSize(context));
-                            adView1.setAdUnitId(appPrefrence.getAM_Adaptive_Banner());
+                            final com.google.android.gms.ads.AdView amAdView = new com.google.android.gms.ads.AdView(context);
+                            amAdView.setAdSize(getAdSize(context));
+                            amAdView.setAdUnitId(appPrefrence.getAM_Adaptive_Banner());
                             AdRequest adRequest = new AdRequest.Builder().addTestDevice(AllAdsKeyPlace.TestDeviceID).build();
-                            adView1.loadAd(adRequest);
-                            adView1.setAdListener(new com.google.android.gms.ads.AdListener() {
+                            amAdView.loadAd(adRequest);
+                            amAdView.setAdListener(new com.google.android.gms.ads.AdListener() {
                                 @Override
                                 public void onAdLoaded() {
                                     super.onAdLoaded();
                                     try {
                                         bannerContainer.removeAllViews();
-                                        bannerContainer.addView(adView1);
+                                        bannerContainer.addView(amAdView);
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
@@ -842,12 +842,12 @@ public class CommonAds {
 
     /**
      * Shows an in-house ad from Common.sdkAdData in the small layout. If the list is null or
-     * empty, it reveals the placeholder imageView instead.
+     * empty, it reveals the placeholder instead.
      */
-    public static void sdkNativeBanner(Context context, ViewGroup BannerContainer, ViewGroup imageView) {
+    public static void sdkNativeBanner(Context context, ViewGroup BannerContainer, ViewGroup placeholder) {
         try {
             if (Common.sdkAdData != null && Common.sdkAdData.size() != 0) {
-                imageView.setVisibility(View.GONE);
+                placeholder.setVisibility(View.GONE);
                 // A single entry pins the index to 0 (size - 1).
                 if (Common.sdkAdData.size() == 1) {
                     sdkPos = Common.sdkAdData.size() - 1;
@@ -861,9 +861,9 @@ public class CommonAds {
                     }
                 }
                 View view = LayoutInflater.from(context).inflate(R.layout.sdk_small_native_ads, BannerContainer, false);
-                ImageView icon = (ImageView) view.findViewById(R.id.icon);
-                TextView primary = (TextView) view.findViewById(R.id.primary);
-                TextView secondary = (TextView) view.findViewById(R.id.secondary);
+                ImageView icon = view.findViewById(R.id.icon);
+                TextView primary = view.findViewById(R.id.primary);
+                TextView secondary = view.findViewById(R.id.secondary);
                 View cta = view.findViewById(R.id.cta);
                 // Every field shown comes from the entry at sdkPos as it stands at this moment.
                 Glide.with(context).load(Common.sdkAdData.get(sdkPos).getLogo()).into(icon);
@@ -888,7 +888,7 @@ public class CommonAds {
             } else {
                 // No in-house data, so the placeholder is shown and the container is left as it
                 // was.
-                imageView.setVisibility(View.VISIBLE);
+                placeholder.setVisibility(View.VISIBLE);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -899,10 +899,10 @@ public class CommonAds {
      * Large in-house ad. It follows the same rotation, placeholder and listing rules as
      * sdkNativeBanner.
      */
-    public static void sdkNative(Context context, ViewGroup BannerContainer, ViewGroup imageView) {
+    public static void sdkNative(Context context, ViewGroup BannerContainer, ViewGroup placeholder) {
         try {
             if (Common.sdkAdData != null && Common.sdkAdData.size() != 0) {
-                imageView.setVisibility(View.GONE);
+                placeholder.setVisibility(View.GONE);
                 if (Common.sdkAdData.size() == 1) {
                     sdkPos = Common.sdkAdData.size() - 1;
                 } else {
@@ -913,10 +913,10 @@ public class CommonAds {
                     }
                 }
                 View view = LayoutInflater.from(context).inflate(R.layout.sdk_large_native_ads, BannerContainer, false);
-                ImageView media_view = (ImageView) view.findViewById(R.id.media_view);
-                ImageView icon = (ImageView) view.findViewById(R.id.icon);
-                TextView primary = (TextView) view.findViewById(R.id.primary);
-                TextView body = (TextView) view.findViewById(R.id.body);
+                ImageView media_view = view.findViewById(R.id.media_view);
+                ImageView icon = view.findViewById(R.id.icon);
+                TextView primary = view.findViewById(R.id.primary);
+                TextView body = view.findViewById(R.id.body);
                 View cta = view.findViewById(R.id.cta);
                 // The promo drawable is shown while the banner image loads.
                 Glide.with(context).load(Common.sdkAdData.get(sdkPos).getPromoBanner()).placeholder(R.drawable.promo).into(media_view);
@@ -935,7 +935,7 @@ public class CommonAds {
                 BannerContainer.removeAllViews();
                 BannerContainer.addView(view);
             } else {
-                imageView.setVisibility(View.VISIBLE);
+                placeholder.setVisibility(View.VISIBLE);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -960,8 +960,8 @@ public class CommonAds {
                     }
                 }
                 View view = LayoutInflater.from(context).inflate(R.layout.sdk_banner_ads, bannerContainer, false);
-                ImageView icon = (ImageView) view.findViewById(R.id.icon);
-                TextView primary = (TextView) view.findViewById(R.id.primary);
+                ImageView icon = view.findViewById(R.id.icon);
+                TextView primary = view.findViewById(R.id.primary);
                 View cta = view.findViewById(R.id.cta);
                 Glide.with(context).load(Common.sdkAdData.get(sdkPos).getLogo()).into(icon);
                 primary.setText(Common.sdkAdData.get(sdkPos).getAppName());

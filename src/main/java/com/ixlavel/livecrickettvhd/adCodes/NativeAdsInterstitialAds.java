@@ -43,15 +43,15 @@ public class NativeAdsInterstitialAds extends Dialog {
     private AnimationSet mAnimOut;
     private boolean mIsShowAnim;
     private OnAdsListener mOnAdsListener;
-    private OnCloseListener mOnPositiveListener;
+    private OnCloseListener mOnCloseListener;
     ImageView ImgClose;
     NativeAdLayout native_ad_container;
     FrameLayout NativeAdsInterstitalLayout;
     AppPrefrence appPrefrence;
     public static com.facebook.ads.NativeAd nativeAd;
 
-    public NativeAdsInterstitialAds(Context context, int i) {
-        super(context, i);
+    public NativeAdsInterstitialAds(Context context, int themeResId) {
+        super(context, themeResId);
         mContext = context;
         // A request starts only at state 0 or 3. Otherwise the existing ad is reused and this
         // dialog never calls its OnAdsListener.
@@ -83,8 +83,8 @@ public class NativeAdsInterstitialAds extends Dialog {
         mDialogView = getWindow().getDecorView().findViewById(android.R.id.content);
 
         ImgClose = v.findViewById(R.id.ImgClose);
-        native_ad_container = (NativeAdLayout) v.findViewById(R.id.native_ad_container);
-        NativeAdsInterstitalLayout= (FrameLayout) v.findViewById(R.id.NativeAdsInterstitalLayout);
+        native_ad_container = v.findViewById(R.id.native_ad_container);
+        NativeAdsInterstitalLayout= v.findViewById(R.id.NativeAdsInterstitalLayout);
         // Renders only if the state is already 1 when the dialog is created; a load that finishes
         // later does not fill this view.
         ShowDialogNativeAdd(mContext,native_ad_container,NativeAdsInterstitalLayout);
@@ -231,28 +231,28 @@ public class NativeAdsInterstitialAds extends Dialog {
         AlphaAnimation alphaAnimation = new AlphaAnimation(0, 1);
         alphaAnimation.setDuration(duration / 3);
 
-        ScaleAnimation ex = new ScaleAnimation(0.8f, 1.05f, 0.8f, 1.05f,
+        ScaleAnimation scaleUp = new ScaleAnimation(0.8f, 1.05f, 0.8f, 1.05f,
                 ScaleAnimation.RELATIVE_TO_SELF, 0.5f, ScaleAnimation.RELATIVE_TO_SELF,
                 0.5f);
-        ex.setDuration((long) (0.5 * duration));
+        scaleUp.setDuration((long) (0.5 * duration));
 
-        ScaleAnimation ey = new ScaleAnimation(1.05f, 0.95f, 1.05f, 0.95f,
+        ScaleAnimation scaleDown = new ScaleAnimation(1.05f, 0.95f, 1.05f, 0.95f,
                 ScaleAnimation.RELATIVE_TO_SELF, 0.5f, ScaleAnimation.RELATIVE_TO_SELF,
                 0.5f);
-        ey.setDuration((long) (0.389 * duration));
-        ey.setStartOffset((long) (0.5 * duration));
+        scaleDown.setDuration((long) (0.389 * duration));
+        scaleDown.setStartOffset((long) (0.5 * duration));
 
-        ScaleAnimation ez = new ScaleAnimation(0.95f, 1.0f, 0.95f, 1.0f,
+        ScaleAnimation scaleSettle = new ScaleAnimation(0.95f, 1.0f, 0.95f, 1.0f,
                 ScaleAnimation.RELATIVE_TO_SELF, 0.5f, ScaleAnimation.RELATIVE_TO_SELF,
                 0.5f);
-        ez.setDuration(duration * 2 / 9);
-        ez.setStartOffset((long) (0.889 * duration));
+        scaleSettle.setDuration(duration * 2 / 9);
+        scaleSettle.setStartOffset((long) (0.889 * duration));
 
 
         animationSet.addAnimation(alphaAnimation);
-        animationSet.addAnimation(ex);
-        animationSet.addAnimation(ey);
-        animationSet.addAnimation(ez);
+        animationSet.addAnimation(scaleUp);
+        animationSet.addAnimation(scaleDown);
+        animationSet.addAnimation(scaleSettle);
         return animationSet;
     }
 
@@ -265,13 +265,13 @@ public class NativeAdsInterstitialAds extends Dialog {
         AlphaAnimation alphaAnimation = new AlphaAnimation(1, 0);
         alphaAnimation.setDuration(150);
 
-        ScaleAnimation ey = new ScaleAnimation(1f, 0.6f, 1f, 0.6f,
+        ScaleAnimation scaleDown = new ScaleAnimation(1f, 0.6f, 1f, 0.6f,
                 ScaleAnimation.RELATIVE_TO_SELF, 0.5f, ScaleAnimation.RELATIVE_TO_SELF,
                 0.5f);
-        ey.setDuration(150);
+        scaleDown.setDuration(150);
 
         animationSet.addAnimation(alphaAnimation);
-        animationSet.addAnimation(ey);
+        animationSet.addAnimation(scaleDown);
         return animationSet;
     }
 
@@ -356,8 +356,8 @@ public class NativeAdsInterstitialAds extends Dialog {
             @Override
             public void onClick(View v) {
                 // A close tap only notifies the listener; dismissing is left to it.
-                if (mOnPositiveListener != null)
-                    mOnPositiveListener.onAdsCloseClick();
+                if (mOnCloseListener != null)
+                    mOnCloseListener.onAdsCloseClick();
 
             }
         });
@@ -367,7 +367,7 @@ public class NativeAdsInterstitialAds extends Dialog {
 
 
     public NativeAdsInterstitialAds setOnCloseListener(OnCloseListener listener) {
-        mOnPositiveListener = listener;
+        mOnCloseListener = listener;
         return this;
     }
 

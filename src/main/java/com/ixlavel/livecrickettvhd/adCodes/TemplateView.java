@@ -27,11 +27,11 @@ public class TemplateView extends FrameLayout {
     public TemplateView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.am_native_template, this, true);
-        nativeAdView = (UnifiedNativeAdView) findViewById(R.id.native_ad_view);
-        primaryView = (TextView) findViewById(R.id.primary);
-        bodyView = (TextView) findViewById(R.id.body);
-        iconView = (ImageView) findViewById(R.id.icon);
-        callToActionView = (Button) findViewById(R.id.cta);
+        nativeAdView = findViewById(R.id.native_ad_view);
+        primaryView = findViewById(R.id.primary);
+        bodyView = findViewById(R.id.body);
+        iconView = findViewById(R.id.icon);
+        callToActionView = findViewById(R.id.cta);
     }
 
     /**
