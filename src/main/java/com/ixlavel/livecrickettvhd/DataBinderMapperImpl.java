@@ -41,10 +41,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * number of entries.
      */
     private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
-    /**
-     * Each local id must equal the literal stored for the same layout in the static block, because
-     * the switch cases match on these constants.
-     */
     private static final int LAYOUT_ACTIVITYAUCION = 1;
     private static final int LAYOUT_ACTIVITYBALLTOBALL = 2;
     private static final int LAYOUT_ACTIVITYEXIT = 3;
@@ -64,25 +60,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYVENUES = 17;
 
     static {
-        // These are literals rather than the LAYOUT_ constants. If a value drifts from its
-        // constant, no switch case matches and getDataBinder returns null for that layout.
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_aucion, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ballto_ball, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exit, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_live_line, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_live_match, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_more_ad_, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_play_cricket, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_point_table, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recent_match, 11);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_record, 12);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_schedual, 13);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_skip, 14);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_team, 15);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_thanks, 16);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_venues, 17);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_aucion, LAYOUT_ACTIVITYAUCION);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ballto_ball, LAYOUT_ACTIVITYBALLTOBALL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_exit, LAYOUT_ACTIVITYEXIT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_live_line, LAYOUT_ACTIVITYLIVELINE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_live_match, LAYOUT_ACTIVITYLIVEMATCH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_more_ad_, LAYOUT_ACTIVITYMOREAD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_play_cricket, LAYOUT_ACTIVITYPLAYCRICKET);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_point_table, LAYOUT_ACTIVITYPOINTTABLE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recent_match, LAYOUT_ACTIVITYRECENTMATCH);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_record, LAYOUT_ACTIVITYRECORD);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_schedual, LAYOUT_ACTIVITYSCHEDUAL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_skip, LAYOUT_ACTIVITYSKIP);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_team, LAYOUT_ACTIVITYTEAM);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_thanks, LAYOUT_ACTIVITYTHANKS);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_venues, LAYOUT_ACTIVITYVENUES);
     }
 
     @Override
