@@ -120,11 +120,11 @@ public class PointTableActivity extends AppCompatActivity {
                 no_connection.setVisibility(View.VISIBLE);
             }
         });
-        // The application's one queue, so no screen leaves its own dispatcher threads behind.
+        // The application's one queue.
         iplCrickLive.getInstance().addToRequestQueue(stringRequest);
     }
 
-    private void makeJsonArrayRequest() {
+    private void makeJsonObjectRequest() {
 
         JsonObjectRequest req = new JsonObjectRequest(Request.Method.GET, url,null,
                 new Response.Listener<JSONObject>() {

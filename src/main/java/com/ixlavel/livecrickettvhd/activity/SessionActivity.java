@@ -126,7 +126,7 @@ public class SessionActivity extends AppCompatActivity {
                 progressDialog.dismiss();
             }
         });
-        // The application's one queue, so no screen leaves its own dispatcher threads behind.
+        // The application's one queue.
         iplCrickLive.getInstance().addToRequestQueue(stringRequest);
     }
 

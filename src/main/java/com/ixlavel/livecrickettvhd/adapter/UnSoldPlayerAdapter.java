@@ -26,15 +26,15 @@ public class UnSoldPlayerAdapter extends RecyclerView.Adapter<UnSoldPlayerAdapte
 
 
     Context context;
-    ArrayList<UnSoldPlayerModel> soldPlayerModels;
+    ArrayList<UnSoldPlayerModel> unSoldPlayerModels;
 
     /**
      * Holds the caller's list itself, not a copy. Later changes to that list show only after the
      * adapter is notified.
      */
-    public UnSoldPlayerAdapter(FragmentActivity requireActivity, ArrayList<UnSoldPlayerModel> soldPlayerModels) {
+    public UnSoldPlayerAdapter(FragmentActivity requireActivity, ArrayList<UnSoldPlayerModel> unSoldPlayerModels) {
         this.context = requireActivity;
-        this.soldPlayerModels = soldPlayerModels;
+        this.unSoldPlayerModels = unSoldPlayerModels;
     }
 
     @NonNull
@@ -49,12 +49,12 @@ public class UnSoldPlayerAdapter extends RecyclerView.Adapter<UnSoldPlayerAdapte
         // Glide binds the load to the context's lifecycle and replaces any earlier request on this
         // recycled ImageView.
         Glide.with(context)
-                .load(soldPlayerModels.get(position).getImage())
+                .load(unSoldPlayerModels.get(position).getImage())
                 .into(holder.player_img);
-        holder.player_name.setText(soldPlayerModels.get(position).getName());
+        holder.player_name.setText(unSoldPlayerModels.get(position).getName());
         // The label prefix is fixed English text, which is why the i18n lint warning is
         // suppressed.
-        holder.best_price.setText("Base Price :  " + soldPlayerModels.get(position).getPrice());
+        holder.best_price.setText("Base Price :  " + unSoldPlayerModels.get(position).getPrice());
         // Hidden on every bind because the shared layout shows the selling price and team by
         // default.
         holder.selling_price.setVisibility(View.GONE);
@@ -65,7 +65,7 @@ public class UnSoldPlayerAdapter extends RecyclerView.Adapter<UnSoldPlayerAdapte
 
     @Override
     public int getItemCount() {
-        return soldPlayerModels.size();
+        return unSoldPlayerModels.size();
     }
 
     public class UnSoldViewHolder extends RecyclerView.ViewHolder {

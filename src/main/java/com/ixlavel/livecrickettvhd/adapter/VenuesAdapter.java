@@ -25,10 +25,10 @@ public class VenuesAdapter extends RecyclerView.Adapter<VenuesAdapter.venuesView
     ArrayList<VenuesModel> venuesModels;
 
     /**
-     * The parameter name aside, any Context works here. It is only used to inflate rows.
+     * Any Context works here. It is only used to inflate rows.
      */
-    public VenuesAdapter(Context requireActivity, ArrayList<VenuesModel> venuesModels) {
-        this.context = requireActivity;
+    public VenuesAdapter(Context context, ArrayList<VenuesModel> venuesModels) {
+        this.context = context;
         this.venuesModels = venuesModels;
     }
 

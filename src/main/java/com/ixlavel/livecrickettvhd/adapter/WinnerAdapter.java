@@ -23,8 +23,8 @@ public class WinnerAdapter extends RecyclerView.Adapter<WinnerAdapter.winnerView
     Context context;
     ArrayList<WinnerModel> winnerModels;
 
-    public WinnerAdapter(Context requireActivity, ArrayList<WinnerModel> winnerModels) {
-        this.context = requireActivity;
+    public WinnerAdapter(Context context, ArrayList<WinnerModel> winnerModels) {
+        this.context = context;
         this.winnerModels = winnerModels;
     }
 

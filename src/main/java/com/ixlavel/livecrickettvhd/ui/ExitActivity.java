@@ -119,11 +119,10 @@ public class ExitActivity extends AppCompatActivity {
         RelativeLayout llads = dialog.findViewById(R.id.rlBanner);
         CommonAds.NativeAdd(this, ll, llads);
 
-        TextView exit1 = dialog.findViewById(R.id.tv_exit_yes);
-        // Despite its name, txt_no is the home button: it closes the dialog and returns to
-        // HomeActivity with the interstitial flag set.
-        TextView txt_no = dialog.findViewById(R.id.home);
-        txt_no.setOnClickListener(new View.OnClickListener() {
+        TextView txt_yes = dialog.findViewById(R.id.tv_exit_yes);
+        // txt_home closes the dialog and returns to HomeActivity with the interstitial flag set.
+        TextView txt_home = dialog.findViewById(R.id.home);
+        txt_home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
@@ -132,14 +131,14 @@ public class ExitActivity extends AppCompatActivity {
             }
         });
         // tv_exit_no only dismisses the dialog, so the user stays on this screen.
-        TextView txt_yes = dialog.findViewById(R.id.tv_exit_no);
-        txt_yes.setOnClickListener(new View.OnClickListener() {
+        TextView txt_no = dialog.findViewById(R.id.tv_exit_no);
+        txt_no.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
             }
         });
-        exit1.setOnClickListener(new View.OnClickListener() {
+        txt_yes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (dialog != null && dialog.isShowing()) {

@@ -40,7 +40,7 @@ public class HomeActivity extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         // Every caller shown passes my_boolean_key. getExtras() returns null for an Intent without
         // extras, so this screen must be started with at least one extra.
-        boolean myBoolean = extras.getBoolean("my_boolean_key");
+        boolean showInterstitial = extras.getBoolean("my_boolean_key");
         // matches() is a full regex match, so with this literal it accepts only the exact string
         // "true".
         if (Common.CF != null && Common.CF.matches("true")) {
@@ -59,7 +59,7 @@ public class HomeActivity extends AppCompatActivity {
             });
             dig.show();
 
-        }else if(myBoolean){
+        }else if(showInterstitial){
             AllAdsKeyPlace.ShowInterstitialAdsOnCreate(HomeActivity.this);
         }
         CommonAds.NativeAdd(this, findViewById(R.id.adsContainer),findViewById(R.id.rlBanner));
@@ -113,18 +113,18 @@ public class HomeActivity extends AppCompatActivity {
         RelativeLayout llads = dialog.findViewById(R.id.rlBanner);
         CommonAds.NativeAdd(this, ll, llads);
 
-        TextView exit1 = dialog.findViewById(R.id.tv_exit_yes);
-        TextView txt_no = dialog.findViewById(R.id.home);
+        TextView txt_yes = dialog.findViewById(R.id.tv_exit_yes);
+        TextView txt_home = dialog.findViewById(R.id.home);
         // Hidden because the user is already on the home screen.
-        txt_no.setVisibility(View.GONE);
-        TextView txt_yes = dialog.findViewById(R.id.tv_exit_no);
-        txt_yes.setOnClickListener(new View.OnClickListener() {
+        txt_home.setVisibility(View.GONE);
+        TextView txt_no = dialog.findViewById(R.id.tv_exit_no);
+        txt_no.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
             }
         });
-        exit1.setOnClickListener(new View.OnClickListener() {
+        txt_yes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (dialog != null && dialog.isShowing()) {

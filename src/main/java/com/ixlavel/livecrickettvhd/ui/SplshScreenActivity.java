@@ -147,9 +147,9 @@ public class SplshScreenActivity extends AppCompatActivity {
 
                     }
 
-                    // If jsonData is null, the next line throws after the lists are already
-                    // filled. The catch then navigates with those lists, and the saved preferences
-                    // keep their previous values.
+                    // If jsonData is null, reading its first value throws after the lists are
+                    // already filled. The catch then navigates with those lists, and the saved
+                    // preferences keep their previous values.
                     JsonData jsonData = response.body().getJsonData();
 
                     Common.CF = jsonData.getCF();
