@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
 
@@ -24,7 +23,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.file.Paths;
-import java.time.Duration;
 
 import stubserver.StubServer;
 
@@ -53,7 +51,7 @@ public class AppStart {
         // with no new screen: the splash's delay, and then the images of the last screen.
         for (int quiet = 0; quiet < 200; quiet++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            TestSupport.idleFor(100);
             Intent next = shadowOf(front).getNextStartedActivity();
             if (next != null) {
                 front = start(next);

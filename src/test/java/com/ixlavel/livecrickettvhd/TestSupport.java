@@ -1,9 +1,12 @@
 package com.ixlavel.livecrickettvhd;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
@@ -11,6 +14,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
+
+import com.ixlavel.livecrickettvhd.adCodes.Common;
 
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -67,6 +72,22 @@ public final class TestSupport {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Empties the shared app state the screens read, which survives from test to test. */
+    public static void clearSharedState() {
+        Common.crossPlatformData.clear();
+        Common.hotlinkArrayList.clear();
+        Common.sdkAdData.clear();
+        Common.CF = null;
+        Common.CURL = null;
+    }
+
+    /** The next activity the screen started, which must be the given class. */
+    public static Intent started(Activity from, Class<?> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
     }
 
     /** The text of the TextView with this id under parent. */

@@ -1,5 +1,6 @@
 package com.ixlavel.livecrickettvhd.adCodes;
 
+import static com.ixlavel.livecrickettvhd.TestSupport.clearSharedState;
 import static com.ixlavel.livecrickettvhd.TestSupport.idle;
 import static com.ixlavel.livecrickettvhd.TestSupport.idleFor;
 import static com.ixlavel.livecrickettvhd.TestSupport.offline;
@@ -53,10 +54,7 @@ public class AdsTest {
 
     @Before
     public void setUp() {
-        Common.crossPlatformData.clear();
-        Common.hotlinkArrayList.clear();
-        Common.sdkAdData.clear();
-        Common.CF = null;
+        clearSharedState();
         CommonAds.sdkPos = 0;
         SDKFullScreenAds.sdkPos = 0;
         AllAdsKeyPlace.NativeAddLoaded = 0;

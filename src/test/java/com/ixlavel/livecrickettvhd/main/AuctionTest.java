@@ -1,6 +1,8 @@
 package com.ixlavel.livecrickettvhd.main;
 
+import static com.ixlavel.livecrickettvhd.TestSupport.clearSharedState;
 import static com.ixlavel.livecrickettvhd.TestSupport.idle;
+import static com.ixlavel.livecrickettvhd.TestSupport.started;
 import static com.ixlavel.livecrickettvhd.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,7 +35,7 @@ public class AuctionTest {
 
     @Before
     public void setUp() {
-        MainMenuTest.reset();
+        clearSharedState();
     }
 
     /** Shows the page at position and returns its list once laid out. */
@@ -65,9 +67,9 @@ public class AuctionTest {
     public void cardsOpenSoldAndUnsoldScreens() {
         AucionActivity auction = Robolectric.buildActivity(AucionActivity.class).setup().get();
         auction.findViewById(R.id.sold_card).performClick();
-        MainMenuTest.started(auction, SoldActivity.class);
+        started(auction, SoldActivity.class);
         auction.findViewById(R.id.un_sold_card).performClick();
-        MainMenuTest.started(auction, UnSoldActivity.class);
+        started(auction, UnSoldActivity.class);
     }
 
     @Test
@@ -94,7 +96,7 @@ public class AuctionTest {
     public void tapOnSoldPlayerShowsTheirDetails() {
         SoldActivity sold = Robolectric.buildActivity(SoldActivity.class).setup().get();
         row(page(sold, 3), 0).performClick();
-        Intent intent = MainMenuTest.started(sold, PlayerDetailsActivity.class);
+        Intent intent = started(sold, PlayerDetailsActivity.class);
 
         PlayerDetailsActivity details =
                 Robolectric.buildActivity(PlayerDetailsActivity.class, intent).setup().get();

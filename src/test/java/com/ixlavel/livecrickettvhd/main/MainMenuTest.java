@@ -1,9 +1,8 @@
 package com.ixlavel.livecrickettvhd.main;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static com.ixlavel.livecrickettvhd.TestSupport.clearSharedState;
+import static com.ixlavel.livecrickettvhd.TestSupport.started;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -19,7 +18,6 @@ import com.ixlavel.livecrickettvhd.activity.SessionActivity;
 import com.ixlavel.livecrickettvhd.activity.TeamActivity;
 import com.ixlavel.livecrickettvhd.activity.VenuesActivity;
 import com.ixlavel.livecrickettvhd.activity.WinnerActivity;
-import com.ixlavel.livecrickettvhd.adCodes.Common;
 import com.ixlavel.livecrickettvhd.ui.HomeActivity;
 
 import org.junit.Before;
@@ -31,25 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuTest {
 
-    /** Empties the shared app state the screens read, which survives from test to test. */
-    static void reset() {
-        Common.crossPlatformData.clear();
-        Common.hotlinkArrayList.clear();
-        Common.sdkAdData.clear();
-        Common.CF = null;
-        Common.CURL = null;
-    }
-
-    /** The next activity the screen started, which must be the given class. */
-    static Intent started(Activity from, Class<?> expected) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
     @Before
     public void setUp() {
-        reset();
+        clearSharedState();
     }
 
     @Test

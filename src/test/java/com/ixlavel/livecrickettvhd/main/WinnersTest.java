@@ -1,5 +1,6 @@
 package com.ixlavel.livecrickettvhd.main;
 
+import static com.ixlavel.livecrickettvhd.TestSupport.clearSharedState;
 import static com.ixlavel.livecrickettvhd.TestSupport.idle;
 import static com.ixlavel.livecrickettvhd.TestSupport.text;
 import static org.junit.Assert.assertEquals;
@@ -22,7 +23,7 @@ public class WinnersTest {
 
     @Before
     public void setUp() {
-        MainMenuTest.reset();
+        clearSharedState();
     }
 
     @Test

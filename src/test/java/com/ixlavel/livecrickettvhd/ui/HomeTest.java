@@ -14,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.ixlavel.livecrickettvhd.MainActivity;
 import com.ixlavel.livecrickettvhd.R;
+import com.ixlavel.livecrickettvhd.TestSupport;
 import com.ixlavel.livecrickettvhd.adCodes.Common;
 
 import org.junit.Before;
@@ -31,9 +32,9 @@ public class HomeTest {
         PromoApps.reset();
     }
 
-    private static HomeActivity home(boolean flag) {
+    private static HomeActivity home(boolean showInterstitial) {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), HomeActivity.class)
-                .putExtra("my_boolean_key", flag);
+                .putExtra("my_boolean_key", showInterstitial);
         return Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
     }
 
@@ -41,7 +42,7 @@ public class HomeTest {
     public void menuOpensStartShareRateAndMore() {
         HomeActivity home = home(false);
         home.findViewById(R.id.start).performClick();
-        PromoApps.started(home, MainActivity.class);
+        TestSupport.started(home, MainActivity.class);
 
         home.findViewById(R.id.share).performClick();
         Intent chooser = shadowOf(home).getNextStartedActivity();
@@ -54,7 +55,7 @@ public class HomeTest {
         home.findViewById(R.id.rate).performClick();
         PromoApps.startedStorePage(home, "com.ixlavel.livecrickettvhd");
         home.findViewById(R.id.moreads).performClick();
-        PromoApps.started(home, MoreActivity.class);
+        TestSupport.started(home, MoreActivity.class);
     }
 
     @Test
@@ -82,7 +83,7 @@ public class HomeTest {
         Common.crossPlatformData.addAll(PromoApps.apps("app", 1));
         HomeActivity home = home(false);
         home.onBackPressed();
-        PromoApps.started(home, ExitActivity.class);
+        TestSupport.started(home, ExitActivity.class);
 
         Common.crossPlatformData.clear();
         home.onBackPressed();
@@ -97,6 +98,6 @@ public class HomeTest {
         dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.tv_exit_yes).performClick();
         assertFalse(dialog.isShowing());
-        PromoApps.started(home, ThanksActivity.class);
+        TestSupport.started(home, ThanksActivity.class);
     }
 }

@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixlavel.livecrickettvhd.R;
+import com.ixlavel.livecrickettvhd.TestSupport;
 import com.ixlavel.livecrickettvhd.adCodes.Common;
 
 import org.junit.Before;
@@ -72,7 +73,7 @@ public class MoreExitTest {
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.tv_exit_yes).performClick();
         assertFalse(dialog.isShowing());
-        PromoApps.started(exit, ThanksActivity.class);
+        TestSupport.started(exit, ThanksActivity.class);
         assertFalse(exit.isFinishing());
     }
 }

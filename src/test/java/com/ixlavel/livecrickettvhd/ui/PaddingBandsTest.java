@@ -3,6 +3,8 @@ package com.ixlavel.livecrickettvhd.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixlavel.livecrickettvhd.R;
@@ -49,6 +51,6 @@ public class PaddingBandsTest {
         Common.hotlinkArrayList.addAll(PromoApps.apps("hot", 2));
         SkipActivity skip = Robolectric.buildActivity(SkipActivity.class).setup().get();
         assertNull(((RecyclerView) skip.findViewById(R.id.recyclerList)).getAdapter());
-        assertEquals(android.view.View.VISIBLE, skip.findViewById(R.id.txtNoData).getVisibility());
+        assertEquals(View.VISIBLE, skip.findViewById(R.id.txtNoData).getVisibility());
     }
 }

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.ixlavel.livecrickettvhd.TestSupport;
-import com.ixlavel.livecrickettvhd.adCodes.Common;
 import com.ixlavel.livecrickettvhd.sdkData.CrossPlatformDatum;
 
 import java.util.ArrayList;
@@ -21,11 +20,7 @@ final class PromoApps {
     /** Empties the shared lists the screens read and serves the apps' logos. */
     static void reset() {
         TestSupport.serve("config-apps");
-        Common.crossPlatformData.clear();
-        Common.hotlinkArrayList.clear();
-        Common.sdkAdData.clear();
-        Common.CF = null;
-        Common.CURL = null;
+        TestSupport.clearSharedState();
     }
 
     /** count apps named prefix1, prefix2, ... with the logo served from config-apps. */
@@ -41,17 +36,10 @@ final class PromoApps {
         return list;
     }
 
-    /** The next activity the screen started, which must be the given class. */
-    static Intent started(Activity from, Class<?> expected) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
     /** The next start must be HomeActivity with the given my_boolean_key. */
-    static void startedHome(Activity from, boolean flag) {
-        Intent intent = started(from, HomeActivity.class);
-        assertEquals(flag, intent.getBooleanExtra("my_boolean_key", !flag));
+    static void startedHome(Activity from, boolean showInterstitial) {
+        Intent intent = TestSupport.started(from, HomeActivity.class);
+        assertEquals(showInterstitial, intent.getBooleanExtra("my_boolean_key", !showInterstitial));
     }
 
     /** The next start must open the store page of the package. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,7 +49,7 @@ public class SkipTest {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < 20; i++) {
             View tile = list.findViewHolderForAdapterPosition(i).itemView;
-            names.add(((TextView) tile.findViewById(R.id.app_name)).getText().toString());
+            names.add(TestSupport.text(tile, R.id.app_name));
         }
         // Hotlinks first, in order, then each app six times.
         assertEquals(Arrays.asList("hot1", "hot2"), names.subList(0, 2));

@@ -80,7 +80,7 @@ public class SplashTest {
         TestSupport.idleFor(3999);
         assertNull(shadowOf(splash).peekNextStartedActivity());
         TestSupport.idleFor(1);
-        PromoApps.started(splash, SkipActivity.class);
+        TestSupport.started(splash, SkipActivity.class);
         assertTrue(splash.isFinishing());
 
         // A second run in the same process replaces the lists instead of adding to them.
