@@ -5,20 +5,14 @@ package com.google.android.gms.ads;
 import android.content.Context;
 
 public final class AdSize {
-    private final int width;
-    private final int height;
-
-    private AdSize(int width, int height) {
-        this.width = width;
-        this.height = height;
+    private AdSize() {
     }
 
     /**
-     * An anchored adaptive banner of the given width in dp. Its height is 15 % of the screen
-     * height, kept between 50 and 90 dp.
+     * An anchored adaptive banner of the given width in dp. No banner is ever drawn here, so the
+     * size keeps no measures.
      */
     public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
-        int screenHeight = context.getResources().getConfiguration().screenHeightDp;
-        return new AdSize(width, Math.max(50, Math.min(90, Math.round(screenHeight * 0.15f))));
+        return new AdSize();
     }
 }
